@@ -26,17 +26,20 @@ class RecordsTest {
         return weight;
     }
 
-    @Test
-    void prescriptionRoundTrips() throws XmlException {
+    private static RxType prescription(BigInteger refills) {
         RxType rx = RxType.Factory.newInstance();
         rx.setDate(new GregorianCalendar(2026, Calendar.MARCH, 4));
         rx.setDrug("amoxicillin");
         rx.setDosage("500 mg");
         rx.setFrequency("every 8 hours");
-        rx.setRefills(BigInteger.TWO);
+        rx.setRefills(refills);
         rx.setInstructions("take with food");
+        return rx;
+    }
 
-        RxType read = RxType.Factory.parse(rx.xmlText());
+    @Test
+    void prescriptionRoundTrips() throws XmlException {
+        RxType read = RxType.Factory.parse(prescription(BigInteger.TWO).xmlText());
         assertEquals(2026, read.getDate().get(Calendar.YEAR));
         assertEquals(Calendar.MARCH, read.getDate().get(Calendar.MONTH));
         assertEquals(4, read.getDate().get(Calendar.DAY_OF_MONTH));
@@ -140,14 +143,7 @@ class RecordsTest {
 
     @Test
     void valuesOutsideTheSchemaFailValidation() throws XmlException {
-        RxType rx = RxType.Factory.newInstance();
-        rx.setDate(new GregorianCalendar(2026, Calendar.MARCH, 4));
-        rx.setDrug("amoxicillin");
-        rx.setDosage("500 mg");
-        rx.setFrequency("daily");
-        rx.setRefills(BigInteger.ZERO);
-        rx.setInstructions("");
-        assertFalse(rx.validate());
+        assertFalse(prescription(BigInteger.ZERO).validate());
 
         VitalSignsType vitals = VitalSignsType.Factory.parse("<xml-fragment><pulse>0</pulse></xml-fragment>");
         assertFalse(vitals.xgetPulse().validate());
