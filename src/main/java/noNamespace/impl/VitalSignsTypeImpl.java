@@ -56,9 +56,10 @@ public class VitalSignsTypeImpl extends XmlComplexContentImpl implements VitalSi
     @Override
     public void setWeight(WeightType weight)
     {
-        // The helper replaces the first weight element, or adds one when there is none; kind 1
-        // selects this single-element mode. Unlike addNewWeight, it never appends a second weight.
-        generatedSetterHelperImpl(weight, WEIGHT$0, 0, (short) 1);
+        // The helper replaces the first weight element, or adds one when there is none;
+        // KIND_SETTERHELPER_SINGLETON selects this single-element mode. Unlike addNewWeight, it
+        // never appends a second weight.
+        generatedSetterHelperImpl(weight, WEIGHT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -89,7 +90,7 @@ public class VitalSignsTypeImpl extends XmlComplexContentImpl implements VitalSi
     @Override
     public void setHeight(HeightType height)
     {
-        generatedSetterHelperImpl(height, HEIGHT$2, 0, (short) 1);
+        generatedSetterHelperImpl(height, HEIGHT$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -118,7 +119,7 @@ public class VitalSignsTypeImpl extends XmlComplexContentImpl implements VitalSi
     @Override
     public void setTemperature(TemperatureType temperature)
     {
-        generatedSetterHelperImpl(temperature, TEMPERATURE$4, 0, (short) 1);
+        generatedSetterHelperImpl(temperature, TEMPERATURE$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -148,7 +149,7 @@ public class VitalSignsTypeImpl extends XmlComplexContentImpl implements VitalSi
     @Override
     public void setBloodPressure(BloodPressureType bloodPressure)
     {
-        generatedSetterHelperImpl(bloodPressure, BLOODPRESSURE$6, 0, (short) 1);
+        generatedSetterHelperImpl(bloodPressure, BLOODPRESSURE$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
