@@ -63,11 +63,9 @@ public class RxTypeImpl extends XmlComplexContentImpl implements RxType {
     public XmlDate xgetDate() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlDate target = null;
             // Returns the typed element itself, or null when it is absent. Unlike the setters,
             // this never creates one.
-            target = (XmlDate)get_store().find_element_user(DATE$0, 0);
-            return target;
+            return (XmlDate)get_store().find_element_user(DATE$0, 0);
         }
     }
 
@@ -122,9 +120,7 @@ public class RxTypeImpl extends XmlComplexContentImpl implements RxType {
     public XmlString xgetDrug() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DRUG$2, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(DRUG$2, 0);
         }
     }
 
@@ -173,9 +169,7 @@ public class RxTypeImpl extends XmlComplexContentImpl implements RxType {
     public XmlString xgetDosage() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DOSAGE$4, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(DOSAGE$4, 0);
         }
     }
 
@@ -224,9 +218,7 @@ public class RxTypeImpl extends XmlComplexContentImpl implements RxType {
     public XmlString xgetFrequency() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(FREQUENCY$6, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(FREQUENCY$6, 0);
         }
     }
 
@@ -277,9 +269,7 @@ public class RxTypeImpl extends XmlComplexContentImpl implements RxType {
     public XmlPositiveInteger xgetRefills() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlPositiveInteger target = null;
-            target = (XmlPositiveInteger)get_store().find_element_user(REFILLS$8, 0);
-            return target;
+            return (XmlPositiveInteger)get_store().find_element_user(REFILLS$8, 0);
         }
     }
 
@@ -332,9 +322,7 @@ public class RxTypeImpl extends XmlComplexContentImpl implements RxType {
     public XmlString xgetInstructions() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(INSTRUCTIONS$10, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(INSTRUCTIONS$10, 0);
         }
     }
 

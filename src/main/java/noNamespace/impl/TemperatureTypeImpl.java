@@ -48,9 +48,7 @@ public class TemperatureTypeImpl extends XmlComplexContentImpl implements Temper
     public XmlFloat xgetAmount() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlFloat target = null;
-            target = (XmlFloat)get_store().find_element_user(AMOUNT$0, 0);
-            return target;
+            return (XmlFloat)get_store().find_element_user(AMOUNT$0, 0);
         }
     }
 
@@ -102,9 +100,7 @@ public class TemperatureTypeImpl extends XmlComplexContentImpl implements Temper
     public TemperatureUOM xgetUom() {
         synchronized (monitor()) {
             check_orphaned();
-            TemperatureUOM target = null;
-            target = (TemperatureUOM)get_store().find_element_user(UOM$2, 0);
-            return target;
+            return (TemperatureUOM)get_store().find_element_user(UOM$2, 0);
         }
     }
 

@@ -42,14 +42,9 @@ public class VitalSignsTypeImpl extends XmlComplexContentImpl implements VitalSi
         synchronized (monitor()) {
             // Reads fail here once this object is detached from its document.
             check_orphaned();
-            WeightType target = null;
             // Returns the child element itself, or null when it is absent. Reading never creates
             // anything.
-            target = (WeightType)get_store().find_element_user(WEIGHT$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (WeightType)get_store().find_element_user(WEIGHT$0, 0);
         }
     }
 
@@ -66,11 +61,9 @@ public class VitalSignsTypeImpl extends XmlComplexContentImpl implements VitalSi
     public WeightType addNewWeight() {
         synchronized (monitor()) {
             check_orphaned();
-            WeightType target = null;
             // Always appends a fresh, empty weight element, even when one exists. getWeight still
             // reads the first, so after two calls the second is never reached by the getters.
-            target = (WeightType)get_store().add_element_user(WEIGHT$0);
-            return target;
+            return (WeightType)get_store().add_element_user(WEIGHT$0);
         }
     }
 
@@ -78,12 +71,7 @@ public class VitalSignsTypeImpl extends XmlComplexContentImpl implements VitalSi
     public HeightType getHeight() {
         synchronized (monitor()) {
             check_orphaned();
-            HeightType target = null;
-            target = (HeightType)get_store().find_element_user(HEIGHT$2, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (HeightType)get_store().find_element_user(HEIGHT$2, 0);
         }
     }
 
@@ -97,9 +85,7 @@ public class VitalSignsTypeImpl extends XmlComplexContentImpl implements VitalSi
     public HeightType addNewHeight() {
         synchronized (monitor()) {
             check_orphaned();
-            HeightType target = null;
-            target = (HeightType)get_store().add_element_user(HEIGHT$2);
-            return target;
+            return (HeightType)get_store().add_element_user(HEIGHT$2);
         }
     }
 
@@ -107,12 +93,7 @@ public class VitalSignsTypeImpl extends XmlComplexContentImpl implements VitalSi
     public TemperatureType getTemperature() {
         synchronized (monitor()) {
             check_orphaned();
-            TemperatureType target = null;
-            target = (TemperatureType)get_store().find_element_user(TEMPERATURE$4, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (TemperatureType)get_store().find_element_user(TEMPERATURE$4, 0);
         }
     }
 
@@ -126,10 +107,8 @@ public class VitalSignsTypeImpl extends XmlComplexContentImpl implements VitalSi
     public TemperatureType addNewTemperature() {
         synchronized (monitor()) {
             check_orphaned();
-            TemperatureType target = null;
             // As with weight, this appends without checking for an existing temperature element.
-            target = (TemperatureType)get_store().add_element_user(TEMPERATURE$4);
-            return target;
+            return (TemperatureType)get_store().add_element_user(TEMPERATURE$4);
         }
     }
 
@@ -137,12 +116,7 @@ public class VitalSignsTypeImpl extends XmlComplexContentImpl implements VitalSi
     public BloodPressureType getBloodPressure() {
         synchronized (monitor()) {
             check_orphaned();
-            BloodPressureType target = null;
-            target = (BloodPressureType)get_store().find_element_user(BLOODPRESSURE$6, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (BloodPressureType)get_store().find_element_user(BLOODPRESSURE$6, 0);
         }
     }
 
@@ -156,9 +130,7 @@ public class VitalSignsTypeImpl extends XmlComplexContentImpl implements VitalSi
     public BloodPressureType addNewBloodPressure() {
         synchronized (monitor()) {
             check_orphaned();
-            BloodPressureType target = null;
-            target = (BloodPressureType)get_store().add_element_user(BLOODPRESSURE$6);
-            return target;
+            return (BloodPressureType)get_store().add_element_user(BLOODPRESSURE$6);
         }
     }
 
@@ -181,9 +153,7 @@ public class VitalSignsTypeImpl extends XmlComplexContentImpl implements VitalSi
     public XmlPositiveInteger xgetPulse() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlPositiveInteger target = null;
-            target = (XmlPositiveInteger)get_store().find_element_user(PULSE$8, 0);
-            return target;
+            return (XmlPositiveInteger)get_store().find_element_user(PULSE$8, 0);
         }
     }
 

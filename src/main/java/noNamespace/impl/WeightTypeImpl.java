@@ -50,9 +50,7 @@ public class WeightTypeImpl extends XmlComplexContentImpl implements WeightType 
     public XmlPositiveInteger xgetAmount() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlPositiveInteger target = null;
-            target = (XmlPositiveInteger)get_store().find_element_user(AMOUNT$0, 0);
-            return target;
+            return (XmlPositiveInteger)get_store().find_element_user(AMOUNT$0, 0);
         }
     }
 
@@ -106,9 +104,7 @@ public class WeightTypeImpl extends XmlComplexContentImpl implements WeightType 
     public WeightUOM xgetUom() {
         synchronized (monitor()) {
             check_orphaned();
-            WeightUOM target = null;
-            target = (WeightUOM)get_store().find_element_user(UOM$2, 0);
-            return target;
+            return (WeightUOM)get_store().find_element_user(UOM$2, 0);
         }
     }
 
